@@ -48,7 +48,7 @@ public class FunModSurfaceRules {
 	 * the old rule.
 	 */
 	public static void registerSurfaceRules(ResourceLocation biome, NoiseGeneratorSettings settings, BlockState surfaceBlock, BlockState undergroundBlock) {
-		((NoiseGeneratorSettingsAccess)settings).addSurfaceRule(
+		((NoiseGeneratorSettingsAccess) (Object) settings).addSurfaceRule(
 				SurfaceRules.sequence(
 						SurfaceRules.ifTrue(
 								SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, biome)),

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.*;
+public class FenceBlock extends Block {
+	public FenceBlock(BlockBehaviour.Properties p) { super(p); }
+}

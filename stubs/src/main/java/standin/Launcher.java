@@ -48,10 +48,11 @@ public final class Launcher {
 	public static synchronized void load() throws Exception {
 		if (loaded) return;
 		loaded = true;
-		for (Class<?> c : annotated("Mod")) c.getConstructor(IEventBus.class).newInstance(MOD_BUS);
-		for (Class<?> c : annotated("EventBusSubscriber")) {
-			MOD_BUS.register(c);
-			NeoForge.EVENT_BUS.register(c);
+		Map<String, List<String>> annotated = annotated();
+		for (String c : annotated.getOrDefault("Lnet/neoforged/fml/common/Mod;", List.of())) Class.forName(c).getConstructor(IEventBus.class).newInstance(MOD_BUS);
+		for (String c : annotated.getOrDefault("Lnet/neoforged/fml/common/EventBusSubscriber;", List.of())) {
+			MOD_BUS.register(Class.forName(c));
+			NeoForge.EVENT_BUS.register(Class.forName(c));
 		}
 		REGISTRIES.forEach(r -> MOD_BUS.post(new RegisterEvent(r)));
 		MOD_BUS.post(new EntityAttributeCreationEvent(ATTRIBUTES));
@@ -79,13 +80,13 @@ public final class Launcher {
 		return server;
 	}
 
-	// the mod's classes annotated so, read with ASM so that none loads before its time
-	static List<Class<?>> annotated(String name) throws Exception {
-		List<Class<?>> found = new ArrayList<>();
+	// the mod's class names by annotation, read once with ASM so that none loads before its time
+	static Map<String, List<String>> annotated() throws Exception {
+		Map<String, List<String>> found = new HashMap<>();
 		for (Path file : files().filter(f -> f.toString().endsWith(".class")).toList()) {
 			ClassNode node = new ClassNode();
 			new ClassReader(Files.readAllBytes(file)).accept(node, ClassReader.SKIP_CODE);
-			if (node.visibleAnnotations != null && node.visibleAnnotations.stream().anyMatch(a -> a.desc.equals("Lnet/neoforged/fml/common/" + name + ";"))) found.add(Class.forName(node.name.replace('/', '.')));
+			if (node.visibleAnnotations != null) node.visibleAnnotations.forEach(a -> found.computeIfAbsent(a.desc, k -> new ArrayList<>()).add(node.name.replace('/', '.')));
 		}
 		return found;
 	}
@@ -98,6 +99,8 @@ public final class Launcher {
 
 	// all beside the mod's META-INF/neoforge.mods.toml
 	static Stream<Path> files() throws Exception {
-		return Files.walk(Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent());
+		try (Stream<Path> files = Files.walk(Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent())) {
+			return files.toList().stream();
+		}
 	}
 }

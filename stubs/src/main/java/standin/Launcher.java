@@ -39,9 +39,14 @@ public final class Launcher {
 	public static void main(String[] args) throws Exception {
 		startServer(args.length > 0 ? Long.parseLong(args[0]) : 0);
 		REGISTRIES.forEach(r -> r.keySet().stream().filter(id -> id.getNamespace().equals("fun")).forEach(id -> System.out.println("[" + r.key().location() + "] " + id)));
-		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(ResourceLocation.parse("fun:yaytab"));
-		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
-		tab.getDisplayItems().forEach(s -> System.out.println("[fun:yaytab] " + BuiltInRegistries.ITEM.getResourceKey(s.getItem()).get().location()));
+		tab(ResourceLocation.parse("fun:yaytab"), true).forEach(i -> System.out.println("[fun:yaytab] " + BuiltInRegistries.ITEM.getResourceKey(i).get().location()));
+	}
+
+	// a creative tab's items, as the game builds them for a player with or without permissions
+	public static List<Item> tab(ResourceLocation id, boolean permissions) {
+		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
+		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(permissions));
+		return tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
 	}
 
 	// as NeoForge's loader: the mod built with the mod bus, its subscribers (the client's too) registered, its events posted in order
@@ -91,7 +96,6 @@ public final class Launcher {
 		return found;
 	}
 
-	// the mod's data/<namespace>/worldgen/biome/<name>.json
 	static Stream<ResourceKey<Biome>> shippedBiomes() throws Exception {
 		Pattern p = Pattern.compile(".*/data/([^/]+)/worldgen/biome/([^/]+)\\.json");
 		return files().map(f -> p.matcher(f.toUri().getPath())).filter(Matcher::matches).map(m -> ResourceKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath(m.group(1), m.group(2))));

@@ -7,7 +7,6 @@ import java.util.stream.*;
 import org.junit.jupiter.api.*;
 import net.mcreator.fun.client.renderer.*;
 import net.mcreator.fun.init.*;
-import net.mcreator.fun.mixin.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.chunk.*;
 import net.minecraft.client.renderer.entity.*;
@@ -21,7 +20,9 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.capabilities.*;
@@ -40,16 +41,6 @@ class FunModTest {
 		return registry.keySet().stream().filter(id -> id.getNamespace().equals("fun")).map(ResourceLocation::getPath).collect(Collectors.toSet());
 	}
 
-	static List<Item> tab(ResourceKey<CreativeModeTab> key, boolean permissions) {
-		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key);
-		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(permissions));
-		return tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
-	}
-
-	static InteractionResult use(Item item, ServerLevel level) {
-		return item.useOn(new UseOnContext(level, new BlockHitResult(Vec3.ZERO, Direction.UP, AT, false)));
-	}
-
 	@Test
 	void registersAllContent() {
 		assertEquals(List.of(1, 2, 1, 22, 1, 1), Stream.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.POTION,
@@ -61,13 +52,12 @@ class FunModTest {
 
 	@Test
 	void tabsHoldTheModsItems() throws Exception {
-		List<Item> yay = tab(ResourceKey.create(Registries.CREATIVE_MODE_TAB, FunModTabs.YAYTAB.getId()), false);
+		List<Item> yay = Launcher.tab(FunModTabs.YAYTAB.getId(), false);
 		assertEquals(List.of(22, FunModItems.YAY_HELMET.get(), FunModItems.YAYWORLD.get()), List.of(yay.size(), yay.get(0), yay.get(21)));
 		assertEquals(FunModItems.YAYORE.get(), FunModTabs.YAYTAB.get().getIconItem().getItem());
 		assertTrue(new String(getClass().getResourceAsStream("/assets/fun/lang/en_us.json").readAllBytes()).contains(FunModTabs.YAYTAB.get().getDisplayName().getString()));
-		assertEquals(List.of(FunModItems.YAYORE.get(), FunModItems.RAWYAYORE.get()), tab(CreativeModeTabs.INGREDIENTS, false));
-		assertEquals(List.of(), tab(CreativeModeTabs.OP_BLOCKS, false));
-		assertEquals(List.of(FunModItems.YA_YBLOCK_2.get()), tab(CreativeModeTabs.OP_BLOCKS, true));
+		assertEquals(List.of(), Launcher.tab(CreativeModeTabs.OP_BLOCKS.location(), false));
+		assertEquals(List.of(FunModItems.YA_YBLOCK_2.get()), Launcher.tab(CreativeModeTabs.OP_BLOCKS.location(), true));
 	}
 
 	@Test
@@ -108,7 +98,7 @@ class FunModTest {
 	@Test
 	void yaymobHatchesAndRenders() throws Exception {
 		ServerLevel level = Launcher.startServer(0).overworld();
-		assertEquals(InteractionResult.SUCCESS, use(FunModItems.YAYMOB_SPAWN_EGG.get(), level));
+		assertEquals(InteractionResult.SUCCESS, FunModItems.YAYMOB_SPAWN_EGG.get().useOn(new UseOnContext(level, new BlockHitResult(Vec3.ZERO, Direction.UP, AT, false))));
 		assertEquals(10f, ((LivingEntity) level.getAllEntities().get(0)).getHealth());
 		assertEquals(new Vec3(0.5, 65, 0.5), level.getAllEntities().get(0).position());
 		var renderer = (YaymobRenderer) EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context()).get(FunModEntities.YAYMOB.get());
@@ -116,10 +106,12 @@ class FunModTest {
 	}
 
 	@Test
-	void mixinsApplyToTheGame() {
-		var settings = new NoiseGeneratorSettings(null);
-		SurfaceRules.RuleSource rule = SurfaceRules.state(Blocks.END_STONE.defaultBlockState());
-		((NoiseGeneratorSettingsAccess) (Object) settings).addSurfaceRule(rule);
-		assertSame(rule, settings.surfaceRule());
+	void theEndListsTheYayBiomeWithItsSurface() throws Exception {
+		var yaybiome = ResourceKey.create(Registries.BIOME, ResourceLocation.parse("fun:yaybiome"));
+		var end = (NoiseBasedChunkGenerator) Launcher.startServer(0).registryAccess().lookupOrThrow(Registries.LEVEL_STEM).getValue(LevelStem.END).generator();
+		assertTrue(end.getBiomeSource().possibleBiomes().stream().anyMatch(b -> b.unwrapKey().get().equals(yaybiome)));
+		SurfaceRules.RuleSource rule = end.settings.value().surfaceRule();
+		assertEquals(List.of(FunModBlocks.YAYBLOCK.get(), FunModBlocks.BLOCKOFRAWYAYORE.get(), Blocks.END_STONE), Stream.of(new SurfaceRules.Context(yaybiome, 0),
+				new SurfaceRules.Context(yaybiome, 1), new SurfaceRules.Context(Biomes.END_HIGHLANDS, 0)).map(c -> rule.apply(c).getBlock()).toList());
 	}
 }

@@ -8,7 +8,6 @@ import org.objectweb.asm.*;
 import org.objectweb.asm.tree.*;
 import org.spongepowered.asm.launch.*;
 import org.spongepowered.asm.launch.platform.container.*;
-import org.spongepowered.asm.logging.*;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
 import org.spongepowered.asm.mixin.transformer.*;
@@ -89,8 +88,6 @@ public class MixinLoader extends ClassLoader {
 			phases = phaseConsumer;
 		}
 
-		// stderr: a logger on stdout upsets Surefire
-		@Override protected ILogger createLogger(String name) { return new LoggerAdapterJava(name); }
 		@Override public String getName() { return "standin"; }
 		@Override public boolean isValid() { return true; }
 		@Override public IClassProvider getClassProvider() { return this; }

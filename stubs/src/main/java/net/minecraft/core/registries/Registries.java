@@ -6,7 +6,6 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.dimension.*;
@@ -21,6 +20,5 @@ public interface Registries {
 	ResourceKey<Registry<SoundEvent>> SOUND_EVENT = create("sound_event");
 	ResourceKey<Registry<Biome>> BIOME = create("worldgen/biome");
 	ResourceKey<Registry<LevelStem>> LEVEL_STEM = create("dimension");
-	ResourceKey<Registry<Level>> DIMENSION = create("dimension");
 	private static <T> ResourceKey<Registry<T>> create(String name) { return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name)); }
 }

@@ -8,5 +8,5 @@ import net.minecraft.world.phys.*;
 public class BucketItem extends Item {
 	public final Fluid content;
 	public BucketItem(Fluid f, Item.Properties p) { super(p); content = f; }
-	public boolean emptyContents(LivingEntity e, Level l, BlockPos p, BlockHitResult h) { return content != null && l.setBlock(p, content.defaultFluidState().createLegacyBlock(), 11); }
+	public boolean emptyContents(LivingEntity e, Level l, BlockPos p, BlockHitResult h) { return l.setBlock(p, content.defaultFluidState().createLegacyBlock(), 11); }
 }

@@ -24,7 +24,7 @@ public record CreativeModeTab(Component getDisplayName, Supplier<ItemStack> icon
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters p, Output o); }
 	public interface Output {
 		void accept(ItemStack s);
-		default void accept(ItemLike i) { accept(new ItemStack(i)); }
+		default void accept(ItemLike i) { accept(new ItemStack(i.asItem())); }
 	}
 	public static class Builder {
 		Component title;

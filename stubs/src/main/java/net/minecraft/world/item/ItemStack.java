@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.core.component.*;
-import net.minecraft.world.level.*;
 import net.neoforged.neoforge.capabilities.*;
 public record ItemStack(Item getItem) {
-	public ItemStack(ItemLike i) { this(i.asItem()); }
 	@SuppressWarnings("unchecked") public <T> T get(DataComponentType<? extends T> t) { return (T) getItem.components.get(t); }
 	public <T> T getCapability(ItemCapability<T, Void> c) { return c.getCapability(this, null); }
 }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.client.renderer.chunk;
-public enum ChunkSectionLayer { SOLID, TRANSLUCENT }
+public enum ChunkSectionLayer { TRANSLUCENT }

@@ -5,7 +5,6 @@ import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 public abstract class HumanoidMobRenderer<T extends Mob, S extends HumanoidRenderState, M extends HumanoidModel<S>> extends EntityRenderer<T, S> {
-	protected final M model;
-	public HumanoidMobRenderer(EntityRendererProvider.Context c, M model, float shadowRadius) { this.model = model; }
+	public HumanoidMobRenderer(EntityRendererProvider.Context c, M model, float shadowRadius) {}
 	public abstract ResourceLocation getTextureLocation(S state);
 }

@@ -3,10 +3,7 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.core.*;
 public record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
-	public double getValue(Holder<Attribute> a) {
-		if (!values.containsKey(a)) throw new IllegalArgumentException("Can't find attribute " + a);
-		return values.get(a);
-	}
+	public double getValue(Holder<Attribute> a) { return values.get(a); }
 	public static class Builder {
 		final Map<Holder<Attribute>, Double> values = new HashMap<>();
 		public Builder add(Holder<Attribute> a, double v) { values.put(a, v); return this; }

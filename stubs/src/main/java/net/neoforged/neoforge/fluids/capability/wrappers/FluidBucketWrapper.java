@@ -6,6 +6,5 @@ import net.neoforged.neoforge.fluids.capability.*;
 public class FluidBucketWrapper implements IFluidHandlerItem {
 	protected ItemStack container;
 	public FluidBucketWrapper(ItemStack c) { container = c; }
-	public FluidStack getFluid() { return container.getItem() instanceof BucketItem b && b.content != null ? new FluidStack(b.content, FluidType.BUCKET_VOLUME) : FluidStack.EMPTY; }
-	public FluidStack getFluidInTank(int tank) { return getFluid(); }
+	public FluidStack getFluidInTank(int tank) { return new FluidStack(((BucketItem) container.getItem()).content, FluidType.BUCKET_VOLUME); }
 }

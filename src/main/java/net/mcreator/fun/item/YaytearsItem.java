@@ -5,11 +5,10 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.material.Fluid;
 
 public class YaytearsItem extends BucketItem {
     public YaytearsItem(Properties properties) {
         // Crafting with it leaves an empty bucket. Filled buckets never stack.
-        super((Fluid) FunModFluids.YAYTEARS.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1).rarity(Rarity.EPIC));
+        super(FunModFluids.YAYTEARS.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1).rarity(Rarity.EPIC));
     }
 }

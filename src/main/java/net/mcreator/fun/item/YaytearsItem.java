@@ -2,7 +2,6 @@ package net.mcreator.fun.item;
 
 import net.mcreator.fun.init.FunModFluids;
 import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 

@@ -48,7 +48,7 @@ public class FunModSurfaceRules {
 	 * the old rule.
 	 */
 	public static void registerSurfaceRules(ResourceLocation biome, NoiseGeneratorSettings settings, BlockState surfaceBlock, BlockState undergroundBlock) {
-		((NoiseGeneratorSettingsAccess) (Object) settings).addSurfaceRule(
+		((NoiseGeneratorSettingsAccess) (Object) settings).setSurfaceRule(
 				SurfaceRules.sequence(
 						SurfaceRules.ifTrue(
 								SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, biome)),
